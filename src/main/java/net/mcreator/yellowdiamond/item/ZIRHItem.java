@@ -1,16 +1,22 @@
 package net.mcreator.yellowdiamond.item;
 
 import net.mcreator.yellowdiamond.init.YellowDiamondModItems;
+import net.mcreator.yellowdiamond.procedures.ArmorBotlarTakiliykenProcedure;
+import net.mcreator.yellowdiamond.procedures.ArmorChestplateTickEventProcedure;
+import net.mcreator.yellowdiamond.procedures.ArmorKaskTakiliykenProcedure;
+import net.mcreator.yellowdiamond.procedures.ArmorPantolonTakiliykenProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ZIRHItem extends ArmorItem {
@@ -64,6 +70,11 @@ public abstract class ZIRHItem extends ArmorItem {
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmorKaskTakiliykenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		}
 	}
 
 	public static class Chestplate extends ZIRHItem {
@@ -79,6 +90,11 @@ public abstract class ZIRHItem extends ArmorItem {
 		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmorChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
 	}
 
@@ -96,6 +112,11 @@ public abstract class ZIRHItem extends ArmorItem {
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmorPantolonTakiliykenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		}
 	}
 
 	public static class Boots extends ZIRHItem {
@@ -111,6 +132,11 @@ public abstract class ZIRHItem extends ArmorItem {
 		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return true;
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmorBotlarTakiliykenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
 	}
 }
