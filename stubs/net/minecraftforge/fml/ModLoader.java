@@ -25,8 +25,8 @@ public class ModLoader {
 			Path root = Path.of(entry);
 			if (Files.isDirectory(root))
 				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-					Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor().newInstance();
 					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
