@@ -7,10 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ArmorKaskTakiliykenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double _setval = 4;
-		for (int index0 = 0; index0 < (int) _setval; index0++) {
-			world.m_7106_(ParticleTypes.f_175827_, x + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * (double) 2, y + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * (double) 2, z + (double) 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * (double) 2, 0, 0,
-					0);
+		for (int index0 = 0; index0 < 4; index0++) {
+			world.m_7106_(ParticleTypes.f_175827_, x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * 2, z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * 2, 0, 0, 0);
 		}
 	}
 }
