@@ -23,7 +23,7 @@ public abstract class ZIRHItem extends ArmorItem {
 	public ZIRHItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(Type type) {
-				return (new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()]) * 15;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
 			public int m_7366_(Type type) {
@@ -35,7 +35,7 @@ public abstract class ZIRHItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
